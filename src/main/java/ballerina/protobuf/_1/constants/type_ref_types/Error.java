@@ -14,7 +14,7 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 public class Error {
 	private static volatile boolean initialized = false;
 	private static volatile boolean initializing = false;
-	private static BTypeReferenceType typeRef = new BTypeReferenceType("Error", m0.m0, 4, true);;
+	private static BTypeReferenceType typeRef = new BTypeReferenceType("Error", m0.m0, 4, true);
 
 	private Error() {
 		super();

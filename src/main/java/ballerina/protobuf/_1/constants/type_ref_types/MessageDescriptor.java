@@ -13,7 +13,7 @@ public class MessageDescriptor {
 	private static volatile boolean initialized = false;
 	private static volatile boolean initializing = false;
 	private static BTypeReferenceType typeRef = new BTypeReferenceType("MessageDescriptor",
-			m0.m0, 6, false);;
+			m0.m0, 6, false);
 
 	private MessageDescriptor() {
 		super();
