@@ -5,7 +5,6 @@ import ballerina.protobuf._1.types.record_types.MessageDescriptor;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -29,7 +28,7 @@ public class $MessageDescriptor extends TypedescValueImpl implements TypedescVal
     }
 
     public Object instantiate() {
-        return ((BType) MessageDescriptor.get()).getZeroValue();
+        return MessageDescriptor.get().getZeroValue();
     }
 
     @Override

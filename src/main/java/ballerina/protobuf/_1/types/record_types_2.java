@@ -16,7 +16,7 @@ public class record_types_2  {
     private static RecordType getRecordType0(String recordTypeName) {
         switch (recordTypeName) {
             case "MessageDescriptor":
-                return (RecordType) MessageDescriptor.get();
+                return MessageDescriptor.get();
         }
 
         return null;
