@@ -33,10 +33,10 @@ public class $MessageDescriptor extends TypedescValueImpl implements TypedescVal
 
     @Override
     public Object instantiate(BInitialValueEntry[] initialValues) {
-        ballerina.protobuf._1.values.$MessageDescriptor<?, ?> mapTypeDesc =
+        ballerina.protobuf._1.values.$MessageDescriptor<?, ?> recordValue =
                 new ballerina.protobuf._1.values.$MessageDescriptor<>(this);
-        mapTypeDesc.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return mapTypeDesc;
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return recordValue;
     }
 
 }
