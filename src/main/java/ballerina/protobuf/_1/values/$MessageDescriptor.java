@@ -26,8 +26,7 @@ public final class $MessageDescriptor<K, V> extends MapValueImpl<K, V> implement
     BString value;
 
     public V get(Object key) {
-        BString fieldName = (BString) key;
-        String stringKey = fieldName.getValue();
+        String stringKey = ((BString) key).getValue();
 
         return (V) get(stringKey, key);
     }
@@ -43,7 +42,7 @@ public final class $MessageDescriptor<K, V> extends MapValueImpl<K, V> implement
     }
 
     public BString getStringValue(BString key) {
-        String stringKey = (key).getValue();
+        String stringKey = key.getValue();
         switch (stringKey) {
             case "value":
                 return this.value;
@@ -54,8 +53,7 @@ public final class $MessageDescriptor<K, V> extends MapValueImpl<K, V> implement
     }
 
     protected V putValue(K key, V value) {
-        BString fieldName = (BString) key;
-        String stringKey = fieldName.getValue();
+        String stringKey = ((BString) key).getValue();
         return (V) putValue(stringKey, key, value);
     }
 
@@ -108,9 +106,7 @@ public final class $MessageDescriptor<K, V> extends MapValueImpl<K, V> implement
     }
 
     public int size() {
-        int size = super.size();
-        size += 1;
-        return size;
+        return super.size() + 1;
     }
 
     public void clear() {
